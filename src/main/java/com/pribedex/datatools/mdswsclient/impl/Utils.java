@@ -119,7 +119,7 @@ final class Utils {
 	} 
 	
 	public static MdsObjectType getOrigType (Relationships relationship) {
-		return relationship.getOrigType();
+		return (relationship == null) ? null : relationship.getOrigType();
 	}
 	
 	public static MdsObjectType getDestType (Relationships relationship) {
