@@ -41,9 +41,10 @@ public class AccessService implements MetaAccessWS {
 	public List<MetaObjectKey> getClassObjectKeys(String mdsUser, String mdsPwd, int classId,
 			String name) throws MetaException_Exception {
 		login(mdsUser, mdsPwd);
+		// A non-null name matches whole names as a regular expression.
 		List<MetaObjectKey> keys = new ArrayList<MetaObjectKey>();
 		for (MdsObject o : repository.ofClass(classId)) {
-			if (nameMatches(o, name)) {
+			if ((name == null) || ((o.name() != null) && o.name().matches(name))) {
 				keys.add(key(new MetaObjectKey(), o));
 			}
 		}
@@ -55,13 +56,7 @@ public class AccessService implements MetaAccessWS {
 			List<MetaFilter> filterList, List<Integer> columns, String namePattern)
 			throws MetaException_Exception {
 		login(mdsUser, mdsPwd);
-		List<MdsObject> named = new ArrayList<MdsObject>();
-		for (MdsObject o : repository.ofClass(classId)) {
-			if (nameMatches(o, namePattern)) {
-				named.add(o);
-			}
-		}
-		return dataObjects(named, filterList, columns);
+		return dataObjects(repository.ofClass(classId), filterList, columns);
 	}
 
 	@Override
@@ -131,11 +126,6 @@ public class AccessService implements MetaAccessWS {
 		MetaException info = new MetaException();
 		info.setMessage(message);
 		return new MetaException_Exception(message, info);
-	}
-
-	/** A null pattern matches every object; any other matches whole names as a regular expression. */
-	private static boolean nameMatches(MdsObject o, String pattern) {
-		return (pattern == null) || ((o.name() != null) && o.name().matches(pattern));
 	}
 
 	private static <K extends MetaObjectKey> K key(K key, MdsObject o) {
