@@ -2,6 +2,8 @@ package com.pribedex.datatools.mdswsclient;
 
 import com.pribedex.datatools.mdswsclient.TeradataMdsConstants.MdsObjectType;
 
+import java.util.Objects;
+
 public final class TeradataObjectKey implements ITeradataObjectKey
 {
   private static final long serialVersionUID = -7866982052929501703L;
@@ -11,8 +13,7 @@ public final class TeradataObjectKey implements ITeradataObjectKey
   private MdsObjectType objectType;
   
   /**
-   * No validation is done; a null name or type is accepted here but breaks equals and hashCode
-   * later.
+   * No validation is done; a null name or type is accepted, as for unnamed objects.
    */
   public TeradataObjectKey(int objectId, String objectName, MdsObjectType objectType)
   {
@@ -45,8 +46,8 @@ public final class TeradataObjectKey implements ITeradataObjectKey
     {
       TeradataObjectKey that = (TeradataObjectKey)obj;
       // Compares all three parts, so two keys with the same id but different names are not equal.
-      // A null objectName throws NullPointerException here.
-      if (objectId != that.objectId || !objectName.equals(that.objectName) || !objectType.equals(that.objectType))
+      // A null name or type equals only a null one.
+      if (objectId != that.objectId || !Objects.equals(objectName, that.objectName) || !Objects.equals(objectType, that.objectType))
       {
         return false;
       }
@@ -68,9 +69,9 @@ public final class TeradataObjectKey implements ITeradataObjectKey
     // whose parts cancel out, for example an id equal to the name's hash, can collide.
     int hashCode = 0;
     hashCode ^= objectId;
-    // Throws NullPointerException when objectName is null, just as equals does.
-    hashCode ^= objectName.hashCode();
-    hashCode ^= objectType.hashCode();
+    // A null name or type adds 0.
+    hashCode ^= Objects.hashCode(objectName);
+    hashCode ^= Objects.hashCode(objectType);
     
     return hashCode;
   }

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -34,6 +35,8 @@ public class TeradataMdsWsClientTest {
 	private static int port;
 	private static ITeradataMdsWsClient mds;
 	private static ITeradataMdsWsAdmin admin;
+	/** Connected to a stand-in that has stopped since. */
+	private static ITeradataMdsWsAdmin stoppedAdmin;
 
 	@BeforeClass
 	public static void connect() throws Exception {
@@ -41,6 +44,9 @@ public class TeradataMdsWsClientTest {
 		port = server.getAddress().getPort();
 		mds = TeradataMdsWsClient.getTeradataMdsWsClient("localhost", port, false, "reader", "readerpw");
 		admin = TeradataMdsWsClient.getTeradataMdsWsAdmin("localhost", port, false, "admin", "adminpw");
+		HttpServer stopped = MdsStub.start(0, Paths.get("stubs/repository.txt"));
+		stoppedAdmin = TeradataMdsWsClient.getTeradataMdsWsAdmin("localhost", stopped.getAddress().getPort(), false, "admin", "adminpw");
+		stopped.stop(0);
 	}
 
 	@AfterClass
@@ -115,6 +121,8 @@ public class TeradataMdsWsClientTest {
 		assertEquals(Arrays.asList("order_id:Column", "customer_id:Column", "orders_pk:Index", "null:Check"),
 				keys(mds.getReferencedObjectsKeys(ORDERS)));
 		assertEquals(Arrays.asList("order_id:Column", "customer_id:Column"), keys(mds.getReferencedObjectsKeys(ORDERS, MdsObjectType.Column)));
+		// The check constraint's key has no name.
+		assertEquals(4, new HashSet<ITeradataObjectKey>(mds.getReferencedObjectsKeys(ORDERS)).size());
 	}
 
 	@Test
@@ -166,12 +174,14 @@ public class TeradataMdsWsClientTest {
 		assertFalse(info.isRetainBIZObjectsEnabled());
 		assertTrue(info.isAuditLogOn());
 		assertFalse(info.isActivityLogOn());
+		assertProblem(Problem.WEB_SERVICE_EXCEPTION, () -> stoppedAdmin.getRepositoryInfo());
 	}
 
 	@Test
 	public void aduFlagOfASystem() throws Exception {
 		assertTrue(admin.isADUEnabledForSystem("prodsys"));
 		assertProblem(Problem.MDS_ERROR, () -> admin.isADUEnabledForSystem("nosys"));
+		assertProblem(Problem.WEB_SERVICE_EXCEPTION, () -> stoppedAdmin.isADUEnabledForSystem("prodsys"));
 	}
 
 	@Test
@@ -179,5 +189,6 @@ public class TeradataMdsWsClientTest {
 		assertEquals(14, admin.resyncDatabase("prodsys", "sales"));
 		assertEquals(3, admin.resyncDatabase("prodsys", "hr"));
 		assertProblem(Problem.MDS_ERROR, () -> admin.resyncDatabase("prodsys", "nodb"));
+		assertProblem(Problem.WEB_SERVICE_EXCEPTION, () -> stoppedAdmin.resyncDatabase("prodsys", "sales"));
 	}
 }

@@ -106,6 +106,9 @@ public final class TeradataMdsWsAdmin implements ITeradataMdsWsAdmin {
 		} catch (MetaException_Exception e) {
 			throw new TeradataMdsWsClientException(
 					Problem.MDS_ERROR, "Could not get repository info", e);
+		} catch (WebServiceException wse) {
+			throw new TeradataMdsWsClientException(Problem.WEB_SERVICE_EXCEPTION,
+					"could not connect to web service", wse);
 		}
 	}
 
@@ -123,6 +126,9 @@ public final class TeradataMdsWsAdmin implements ITeradataMdsWsAdmin {
 		} catch (MetaException_Exception e) {
 			throw new TeradataMdsWsClientException(
 					Problem.MDS_ERROR, "Could not determine if ADUEnabledForSystem", e);
+		} catch (WebServiceException wse) {
+			throw new TeradataMdsWsClientException(Problem.WEB_SERVICE_EXCEPTION,
+					"could not connect to web service", wse);
 		}
 	}
 
@@ -151,6 +157,9 @@ public final class TeradataMdsWsAdmin implements ITeradataMdsWsAdmin {
 		} catch (MetaException_Exception e) {
 			throw new TeradataMdsWsClientException(
 					Problem.MDS_ERROR, "Could not resync database", e);
+		} catch (WebServiceException wse) {
+			throw new TeradataMdsWsClientException(Problem.WEB_SERVICE_EXCEPTION,
+					"could not connect to web service", wse);
 		}
 	}
 }
