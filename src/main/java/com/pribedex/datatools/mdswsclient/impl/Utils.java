@@ -1,6 +1,7 @@
 package com.pribedex.datatools.mdswsclient.impl;
 
 import com.pribedex.datatools.mdswsclient.IMdsProperty;
+import com.pribedex.datatools.mdswsclient.MdsConstants;
 import com.pribedex.datatools.mdswsclient.TeradataMdsConstants.MdsObjectType;
 import com.pribedex.datatools.mdswsclient.TeradataMdsConstants.Relationships;
 import com.pribedex.mdsws.access.MetaCompOperator;
@@ -67,8 +68,7 @@ final class Utils {
 	 * @return the corresponding {@link MdsObjectType}, or null if the class id is not recognized
 	 */
 	static MdsObjectType getObjectTypeForMdsClass(int classId) {
-		MdsObjectType rval = classIdToObjectTypeMap.get(classId);
-		return rval;
+		return classIdToObjectTypeMap.get(classId);
 	}
 	
 	/**
@@ -144,7 +144,7 @@ final class Utils {
 				MetaFilterItem mfi = new MetaFilterItem();
 				mfi.setOp(MetaCompOperator.IS_NULL);
 				MetaPropertyItem mpi = new MetaPropertyItem();
-				mpi.setPropertyID(-1);
+				mpi.setPropertyID(MdsConstants.PID_CMN_NAME);
 				mfi.setPItem(mpi);
 				MetaFilter mf = new MetaFilter();
 				mf.setFItem(mfi);
@@ -155,7 +155,7 @@ final class Utils {
 				mfi = new MetaFilterItem();
 				mfi.setOp(MetaCompOperator.EQ);
 				mpi = new MetaPropertyItem();
-				mpi.setPropertyID(-1);
+				mpi.setPropertyID(MdsConstants.PID_CMN_NAME);
 				mpi.setPropertyValue("");
 				mfi.setPItem(mpi);
 				mf = new MetaFilter();
@@ -169,7 +169,7 @@ final class Utils {
 				mfi.setOp(MetaCompOperator.REGEXP);
 		
 				MetaPropertyItem mpi = new MetaPropertyItem();
-				mpi.setPropertyID(-1);
+				mpi.setPropertyID(MdsConstants.PID_CMN_NAME);
 				mpi.setPropertyValue(namePattern);
 				mfi.setPItem(mpi);
 		
@@ -208,52 +208,52 @@ final class Utils {
 			// property id of the DatabaseId member for each object type
 			switch (objectType) {
 				case Table:
-					propId = 1;
+					propId = MdsConstants.PID_TABLE_DATABASEID;
 					break;
 				case View:
-					propId = 1;
+					propId = MdsConstants.PID_VIEW_DATABASEID;
 					break;
 				case JoinIndex:
-					propId = 2;
+					propId = MdsConstants.PID_JOININDEX_DATABASEID;
 					break;
 				case HashIndex:
-					propId = 2;
+					propId = MdsConstants.PID_HASHINDEX_DATABASEID;
 					break;
 				case StoredProcedure:
-					propId = 2;
+					propId = MdsConstants.PID_SP_DATABASEID;
 					break;
 				case Macro:
-					propId = 2;
+					propId = MdsConstants.PID_MACRO_DATABASEID;
 					break;
 				case Trigger:
-					propId = 2;
+					propId = MdsConstants.PID_TRIGGER_DATABASEID;
 					break;
 				case Column:
-					propId = 3;
+					propId = MdsConstants.PID_COLUMN_DATABASEID;
 					break;
 				case Index:
-					propId = 1;
+					propId = MdsConstants.PID_INDEX_DATABASEID;
 					break;
 				case IndexColumn:
-					propId = 2;
+					propId = MdsConstants.PID_INDEXCOL_DATABASEID;
 					break;
 				case Check:
-					propId = 1;
+					propId = MdsConstants.PID_CHECKCONSTRAINT_DATABASEID;
 					break;
 				case Reference:
-					propId = 1;
+					propId = MdsConstants.PID_REFCONSTRAINT_DATABASEID;
 					break;
 				case ReferenceColumn:
-					propId = 3;
+					propId = MdsConstants.PID_REFCOL_DATABASEID;
 					break;
 				case ViewColumn:
-					propId = 1;
+					propId = MdsConstants.PID_VIEWCOL_DATABASEID;
 					break;
 				case MacroParameter:
-					propId = 3;
+					propId = MdsConstants.PID_MACROPARAM_DATABASEID;
 					break;
 				case SPParameter:
-					propId = 3;
+					propId = MdsConstants.PID_SPPARAMETER_DATABASEID;
 					break;
 				default:
 			// left as Integer.MIN_VALUE and do no filtering.
@@ -282,7 +282,7 @@ final class Utils {
 	
 		MetaPropertyItem pi = new MetaPropertyItem();
 		// published state property, matched against the value for CURRENT
-		pi.setPropertyID(-13); 	
+		pi.setPropertyID(MdsConstants.PID_CMN_PUBLISHSTATE); 	
 		// Sent as a Short equal to CURRENT's ordinal minus 2; reordering MetaPublishedState
 		// constants changes the value sent.
 		pi.setPropertyValue(new Short((short)(MetaPublishedState.CURRENT.ordinal() - 2)));
