@@ -4,6 +4,7 @@ import com.pribedex.datatools.mdswsclient.IMdsObject;
 import com.pribedex.datatools.mdswsclient.IMdsProperty;
 import com.pribedex.datatools.mdswsclient.ITeradataMdsWsClient;
 import com.pribedex.datatools.mdswsclient.ITeradataObjectKey;
+import com.pribedex.datatools.mdswsclient.MdsConstants;
 import com.pribedex.datatools.mdswsclient.TeradataMdsConstants.MdsObjectType;
 import com.pribedex.datatools.mdswsclient.TeradataMdsConstants.Relationships;
 import com.pribedex.datatools.mdswsclient.TeradataMdsWsClientException;
@@ -645,64 +646,64 @@ public final class TeradataMdsWsClient implements ITeradataMdsWsClient {
 		columnsForType.put(MdsObjectType.BusinessRule, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(1));
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(3));
+		ints.add(MdsConstants.PID_CHECKCONSTRAINT_DATABASEID);
+		ints.add(MdsConstants.PID_CHECKCONSTRAINT_TABLEID);
+		ints.add(MdsConstants.PID_CHECKCONSTRAINT_CHECKBOOL);
 		columnsForType.put(MdsObjectType.Check, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(3));
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_COLUMN_DATABASEID);
+		ints.add(MdsConstants.PID_COLUMN_TABLEID);
+		ints.add(MdsConstants.PID_COLUMN_COLUMNID);
 		columnsForType.put(MdsObjectType.Column, ints);
 
 		ints = new ArrayList<Integer>();
 		columnsForType.put(MdsObjectType.Constant, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_DATABASE_DATABASEID);
 		columnsForType.put(MdsObjectType.Database, ints);
 
 		ints = new ArrayList<Integer>();
 		columnsForType.put(MdsObjectType.DatabaseSystem, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_FUNCTION_DATABASEID);
+		ints.add(MdsConstants.PID_FUNCTION_FUNCTIONID);
 		columnsForType.put(MdsObjectType.Function, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_HASHINDEX_DATABASEID);
+		ints.add(MdsConstants.PID_HASHINDEX_HASHINDEXID);
 		columnsForType.put(MdsObjectType.HashIndex, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(1));
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(3));
+		ints.add(MdsConstants.PID_INDEX_DATABASEID);
+		ints.add(MdsConstants.PID_INDEX_TABLEID);
+		ints.add(MdsConstants.PID_INDEX_NUMBER);
 		columnsForType.put(MdsObjectType.Index, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(3));
-		ints.add(Integer.valueOf(4));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_INDEXCOL_DATABASEID);
+		ints.add(MdsConstants.PID_INDEXCOL_TABLEID);
+		ints.add(MdsConstants.PID_INDEXCOL_INDEXNUMBER);
+		ints.add(MdsConstants.PID_INDEXCOL_COLUMNPOSITION);
 		columnsForType.put(MdsObjectType.IndexColumn, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_JOININDEX_DATABASEID);
+		ints.add(MdsConstants.PID_JOININDEX_JOININDEXID);
 		columnsForType.put(MdsObjectType.JoinIndex, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_MACRO_DATABASEID);
+		ints.add(MdsConstants.PID_MACRO_MACROID);
 		columnsForType.put(MdsObjectType.Macro, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(3));
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_MACROPARAM_DATABASEID);
+		ints.add(MdsConstants.PID_MACROPARAM_MACROID);
+		ints.add(MdsConstants.PID_MACROPARAM_PARAMETERID);
 		columnsForType.put(MdsObjectType.MacroParameter, ints);
 
 		ints = new ArrayList<Integer>();
@@ -712,57 +713,57 @@ public final class TeradataMdsWsClient implements ITeradataMdsWsClient {
 		columnsForType.put(MdsObjectType.Node, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(1));
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(3));
-		ints.add(Integer.valueOf(5));
-		ints.add(Integer.valueOf(4));
+		ints.add(MdsConstants.PID_REFCONSTRAINT_DATABASEID);
+		ints.add(MdsConstants.PID_REFCONSTRAINT_TABLEID);
+		ints.add(MdsConstants.PID_REFCONSTRAINT_REFERENCEID);
+		ints.add(MdsConstants.PID_REFCONSTRAINT_REFDATABASE);
+		ints.add(MdsConstants.PID_REFCONSTRAINT_REFTABLE);
 		columnsForType.put(MdsObjectType.Reference, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(3));
-		ints.add(Integer.valueOf(4));
-		ints.add(Integer.valueOf(5));
-		ints.add(Integer.valueOf(1));
-		ints.add(Integer.valueOf(2));
+		ints.add(MdsConstants.PID_REFCOL_DATABASEID);
+		ints.add(MdsConstants.PID_REFCOL_TABLEID);
+		ints.add(MdsConstants.PID_REFCOL_REFERENCEID);
+		ints.add(MdsConstants.PID_REFCOL_FOREIGNKEYCOL);
+		ints.add(MdsConstants.PID_REFCOL_REFERENCECOL);
 		columnsForType.put(MdsObjectType.ReferenceColumn, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(3));
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_SPPARAMETER_DATABASEID);
+		ints.add(MdsConstants.PID_SPPARAMETER_PROCEDUREID);
+		ints.add(MdsConstants.PID_SPPARAMETER_PARAMETERID);
 		columnsForType.put(MdsObjectType.SPParameter, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_SP_DATABASEID);
+		ints.add(MdsConstants.PID_SP_PROCEDUREID);
 		columnsForType.put(MdsObjectType.StoredProcedure, ints);
 
 		ints = new ArrayList<Integer>();
 		columnsForType.put(MdsObjectType.SubjectArea, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(1));
-		ints.add(Integer.valueOf(2));
+		ints.add(MdsConstants.PID_TABLE_DATABASEID);
+		ints.add(MdsConstants.PID_TABLE_TABLEID);
 		columnsForType.put(MdsObjectType.Table, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(1));
+		ints.add(MdsConstants.PID_TRIGGER_DATABASEID);
+		ints.add(MdsConstants.PID_TRIGGER_TRIGGERID);
 		columnsForType.put(MdsObjectType.Trigger, ints);
 
 		ints = new ArrayList<Integer>();
 		columnsForType.put(MdsObjectType.ValidValue, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(1));
-		ints.add(Integer.valueOf(2));
+		ints.add(MdsConstants.PID_VIEW_DATABASEID);
+		ints.add(MdsConstants.PID_VIEW_VIEWID);
 		columnsForType.put(MdsObjectType.View, ints);
 
 		ints = new ArrayList<Integer>();
-		ints.add(Integer.valueOf(1));
-		ints.add(Integer.valueOf(2));
-		ints.add(Integer.valueOf(3));
+		ints.add(MdsConstants.PID_VIEWCOL_DATABASEID);
+		ints.add(MdsConstants.PID_VIEWCOL_VIEWID);
+		ints.add(MdsConstants.PID_VIEWCOL_COLUMNID);
 		columnsForType.put(MdsObjectType.ViewColumn, ints);
 	}
 
