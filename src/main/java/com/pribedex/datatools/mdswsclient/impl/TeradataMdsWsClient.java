@@ -234,8 +234,7 @@ public final class TeradataMdsWsClient implements ITeradataMdsWsClient {
 						TeradataMdsWsClientException.Problem.MDS_ERROR,
 						"No containers found for object");
 			} else if (containers.size() == 1) {
-				IMdsObject container = containers.get(0);
-				return container;
+				return containers.get(0);
 			} else {
 				throw new TeradataMdsWsClientException(
 						TeradataMdsWsClientException.Problem.INTERNAL_ERROR,
@@ -446,7 +445,6 @@ public final class TeradataMdsWsClient implements ITeradataMdsWsClient {
 			for (Iterator<Relationships> iterator = relationships.iterator(); iterator
 					.hasNext();) {
 				Relationships relationship = iterator.next();
-				Utils.getDestType(relationship);
 				MdsObjectType origObjectType = Utils
 						.getOrigType(relationship);
 				if ((referencingObjectType != null)
@@ -516,12 +514,8 @@ public final class TeradataMdsWsClient implements ITeradataMdsWsClient {
 			for (Iterator<Relationships> iterator = relationships
 					.iterator(); iterator.hasNext();) {
 				Relationships relationship = iterator.next();
-				
-				Utils.isHasRelationship(relationship);
-				
 				MdsObjectType destObjectType = Utils
 						.getDestType(relationship);
-				Utils.getOrigType(relationship);
 
 				if ((referencedObjectType != null)
 						&& (!referencedObjectType.equals(destObjectType))) {
@@ -591,7 +585,6 @@ public final class TeradataMdsWsClient implements ITeradataMdsWsClient {
 			for (Iterator<Relationships> iterator = relationships.iterator(); iterator
 					.hasNext();) {
 				Relationships relationship = iterator.next();
-				Utils.getDestType(relationship);
 				MdsObjectType origObjectType = Utils
 						.getOrigType(relationship);
 				if ((referencingObjectType != null)
